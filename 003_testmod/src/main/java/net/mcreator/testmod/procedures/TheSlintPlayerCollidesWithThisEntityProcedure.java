@@ -1,0 +1,6 @@
+package net.mcreator.testmod.procedures;
+
+public class TheSlintPlayerCollidesWithThisEntityProcedure {
+	public static void execute() {
+	}
+}

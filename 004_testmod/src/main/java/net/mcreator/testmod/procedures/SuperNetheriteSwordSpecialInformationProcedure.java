@@ -1,0 +1,6 @@
+package net.mcreator.testmod.procedures;
+
+public class SuperNetheriteSwordSpecialInformationProcedure {
+	public static void execute() {
+	}
+}
