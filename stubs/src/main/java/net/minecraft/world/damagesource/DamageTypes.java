@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageTypes: the damage types the mods and the host use.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface DamageTypes {
+	ResourceKey<DamageType> f_268448_ = register("player_explosion", "explosion.player");
+	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack", "player");
+
+	private static ResourceKey<DamageType> register(String id, String msgId) {
+		BuiltInRegistries.DAMAGE_TYPE.register(new ResourceLocation(id), new DamageType(msgId));
+		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
+	}
+}

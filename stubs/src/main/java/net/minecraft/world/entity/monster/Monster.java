@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster (SRG and Mojang names); also the vanilla monsters' class here.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Monster extends PathfinderMob {
+	public Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_219009_(LevelAccessor level, BlockPos pos, RandomSource random) {
+		int light = 0; // the stand-in level has no light sources
+		return light <= random.m_188503_(8);
+	}
+
+	public static boolean isDarkEnoughToSpawn(LevelAccessor level, BlockPos pos, RandomSource random) {
+		return m_219009_(level, pos, random);
+	}
+}

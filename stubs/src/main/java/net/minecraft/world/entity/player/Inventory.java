@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: the player and the stacks it carries (SRG and Mojang names).
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory {
+	public final Player f_35978_;
+	public final Player player;
+	public final List<ItemStack> items = new ArrayList<>();
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+		this.player = player;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		return items.add(stack);
+	}
+}
