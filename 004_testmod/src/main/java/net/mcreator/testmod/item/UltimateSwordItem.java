@@ -4,6 +4,7 @@ import java.util.List;
 
 import net.mcreator.testmod.init.RandommodIddataModItems;
 import net.mcreator.testmod.procedures.UltimateSwordHitProcedure;
+import net.mcreator.testmod.procedures.UltimateSwordSwingsProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -48,6 +49,7 @@ public class UltimateSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		UltimateSwordHitProcedure.execute(entity.m_9236_(), entity);
+		UltimateSwordSwingsProcedure.execute(sourceentity);
 		return retval;
 	}
 
