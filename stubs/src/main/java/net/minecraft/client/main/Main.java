@@ -21,6 +21,7 @@ import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -37,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -52,13 +54,18 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -125,8 +132,12 @@ public class Main {
 		for (Class<?> cls : classes)
 			construct(cls);
 		MappedRegistry.all().forEach(registry -> postToMods(new RegisterEvent(registry)));
+		postToMods(new EntityAttributeCreationEvent());
 		postToMods(new FMLCommonSetupEvent());
 		postToMods(new FMLClientSetupEvent());
+		postToMods(new RegisterKeyMappingsEvent());
+		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postToMods(new EntityRenderersEvent.RegisterRenderers());
 		postToMods(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().getBlockColors()));
 		BuiltInRegistries.VILLAGER_PROFESSION.forEach(profession -> {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
@@ -215,6 +226,10 @@ public class Main {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(new ResourceLocation(arg)), 1));
 		else if (words[0].equals("summon"))
 			out.add("Summoned " + describe(BuiltInRegistries.ENTITY_TYPE.getValue(new ResourceLocation(arg)).m_262496_(level, player.m_20183_().m_121945_(net.minecraft.core.Direction.EAST).m_121945_(net.minecraft.core.Direction.EAST), MobSpawnType.COMMAND)));
+		else if (words[0].equals("use"))
+			use(player.m_21205_());
+		else if (words[0].equals("key"))
+			key(KeyMapping.ALL.get(arg));
 		else if (words[0].equals("swing"))
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 		else if (words[0].equals("attack"))
@@ -245,6 +260,22 @@ public class Main {
 			out.add("Unknown input: " + line);
 		player.messages.subList(messages, player.messages.size()).forEach(message -> out.add("[chat] " + message));
 		return new ArrayList<>(out);
+	}
+
+	private void use(ItemStack stack) {
+		if (stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_20183_().m_121945_(net.minecraft.core.Direction.DOWN), net.minecraft.core.Direction.UP)) == InteractionResult.PASS)
+			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	private void key(KeyMapping mapping) {
+		mapping.m_7249_(true);
+		GAME_BUS.post(new TickEvent.ClientTickEvent());
+		call(() -> {
+			Thread.sleep(500);
+			return null;
+		});
+		mapping.m_7249_(false);
+		GAME_BUS.post(new TickEvent.ClientTickEvent());
 	}
 
 	private BlockPos position(String[] words, int from) {
@@ -300,6 +331,7 @@ public class Main {
 		out.add("hand: " + describe(player.m_21205_()));
 		player.m_21204_().instances().forEach((attribute, instance) -> out.add("attribute " + BuiltInRegistries.ATTRIBUTE.getKey(attribute) + " = " + instance.m_22135_()));
 		level.entities.stream().filter(e -> e != player).forEach(e -> out.add("entity: " + describe(e)));
+		level.explosions.forEach(explosion -> out.add("explosion: " + explosion));
 		level.blocks().forEach((pos, state) -> out.add("block: " + BuiltInRegistries.BLOCK.getKey(state.m_60734_()) + " at " + pos));
 	}
 
@@ -307,6 +339,8 @@ public class Main {
 		String text = BuiltInRegistries.ENTITY_TYPE.getKey(entity.m_6095_()) + " at " + entity.m_20183_();
 		if (entity instanceof LivingEntity living)
 			text += ", health " + living.m_21223_() + "/" + living.m_21233_() + ", effects " + living.m_21220_();
+		if (entity instanceof Mob mob)
+			text += ", goals " + mob.f_21345_.goals + ", targets " + mob.f_21346_.goals + ", sounds " + mob.m_7515_() + " " + mob.m_7975_(null) + " " + mob.m_5592_();
 		return text;
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public class BuiltInRegistries {
 	public static final MappedRegistry<SoundEvent> SOUND_EVENT = new MappedRegistry<>(Registries.SOUND_EVENT);
@@ -24,6 +25,7 @@ public class BuiltInRegistries {
 	public static final MappedRegistry<MenuType<?>> MENU = new MappedRegistry<>(Registries.MENU);
 	public static final MappedRegistry<Attribute> ATTRIBUTE = new MappedRegistry<>(Registries.key("attribute"));
 	public static final MappedRegistry<VillagerProfession> VILLAGER_PROFESSION = new MappedRegistry<>(Registries.key("villager_profession"));
+	public static final MappedRegistry<Feature<?>> FEATURE = new MappedRegistry<>(Registries.key("worldgen/feature"));
 	public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = new MappedRegistry<>(Registries.CREATIVE_MODE_TAB);
 	public static final MappedRegistry<DamageType> DAMAGE_TYPE = new MappedRegistry<>(Registries.f_268580_);
 }

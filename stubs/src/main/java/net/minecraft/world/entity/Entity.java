@@ -3,12 +3,16 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -83,6 +87,16 @@ public class Entity {
 
 	public float m_20205_() {
 		return type.m_20678_();
+	}
+
+	public void m_274367_(float maxUpStep) {
+	}
+
+	protected void m_7355_(BlockPos pos, BlockState state) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -74,6 +74,10 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	public boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;

@@ -6,10 +6,12 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Mob extends LivingEntity {
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	protected int xpReward;
 	private boolean noAi;

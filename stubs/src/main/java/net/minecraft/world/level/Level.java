@@ -69,6 +69,13 @@ public class Level implements LevelAccessor {
 		return m_46805_(pos);
 	}
 
+	public int m_277086_(BlockPos pos) {
+		int signal = 0;
+		for (Direction direction : Direction.values())
+			signal = Math.max(signal, m_8055_(pos.m_121945_(direction)).m_60734_().getSignal());
+		return signal;
+	}
+
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}

@@ -16,6 +16,10 @@ public abstract class BlockBehaviour {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
 	}
 
+	public int getSignal() {
+		return 0;
+	}
+
 	public static class Properties {
 		public SoundType soundType = SoundType.f_56742_;
 		public float destroyTime, explosionResistance;
