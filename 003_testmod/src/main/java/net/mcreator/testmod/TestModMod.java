@@ -1,0 +1,47 @@
+package net.mcreator.testmod;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.testmod.init.TestModModBlocks;
+import net.mcreator.testmod.init.TestModModEntities;
+import net.mcreator.testmod.init.TestModModFeatures;
+import net.mcreator.testmod.init.TestModModItems;
+import net.mcreator.testmod.init.TestModModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("test_mod")
+public class TestModMod {
+	public static final Logger LOGGER = LogManager.getLogger(TestModMod.class);
+	public static final String MODID = "test_mod";
+
+	public TestModMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		TestModModBlocks.REGISTRY.register(bus);
+		TestModModItems.REGISTRY.register(bus);
+		TestModModEntities.REGISTRY.register(bus);
+		TestModModTabs.REGISTRY.register(bus);
+		TestModModFeatures.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}
