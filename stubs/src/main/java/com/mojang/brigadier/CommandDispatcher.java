@@ -1,10 +1,10 @@
-// Stand-in for Brigadier's com.mojang.brigadier.CommandDispatcher: follows the words of a command through the tree and runs its command.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.builder.*;
+import com.mojang.brigadier.context.*;
+import com.mojang.brigadier.exceptions.*;
+import com.mojang.brigadier.tree.*;
 
 public class CommandDispatcher<S> {
 	private final CommandNode<S> root = new CommandNode<>("", s -> true, null);
@@ -15,9 +15,7 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public CommandNode<S> getRoot() {
-		return root;
-	}
+	public CommandNode<S> getRoot() { return root; }
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;

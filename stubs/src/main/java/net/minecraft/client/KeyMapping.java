@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.KeyMapping: a named key that counts its clicks.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class KeyMapping {
 	public static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();

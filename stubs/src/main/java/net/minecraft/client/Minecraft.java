@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft (SRG and Mojang names): the client side of the integrated game; its player is the server's player.
+// Stand-in for Minecraft's Minecraft: the client side of the integrated game; its player is the server's player.
 package net.minecraft.client;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.renderer.GameRenderer;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.entity.player.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -14,17 +14,11 @@ public class Minecraft {
 	public final GameRenderer gameRenderer = new GameRenderer();
 	private final BlockColors blockColors = new BlockColors();
 
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 
-	public BlockColors getBlockColors() {
-		return blockColors;
-	}
+	public BlockColors getBlockColors() { return blockColors; }
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.commands.CommandSourceStack (SRG names), with Forge's getUnsidedLevel: who runs a command, where, and at which permission level.
+// Stand-in for Minecraft's CommandSourceStack (SRG names), with Forge's getUnsidedLevel.
 package net.minecraft.commands;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.network.chat.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -19,21 +19,13 @@ public class CommandSourceStack {
 		this.permissionLevel = permissionLevel;
 	}
 
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
+	public boolean m_6761_(int level) { return permissionLevel >= level; }
 
-	public Level getUnsidedLevel() {
-		return level;
-	}
+	public Level getUnsidedLevel() { return level; }
 
-	public Vec3 m_81371_() {
-		return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-	}
+	public Vec3 m_81371_() { return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()); }
 
-	public Entity m_81373_() {
-		return entity;
-	}
+	public Entity m_81373_() { return entity; }
 
 	public void m_81352_(Component message) {
 		if (entity instanceof Player player)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.BlockPos (SRG and Mojang names).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -6,15 +6,9 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public static BlockPos m_274561_(double x, double y, double z) {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
+	public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
-	public static BlockPos containing(double x, double y, double z) {
-		return m_274561_(x, y, z);
-	}
+	public static BlockPos containing(double x, double y, double z) { return m_274561_(x, y, z); }
 
-	public BlockPos m_121945_(Direction direction) {
-		return new BlockPos(getX() + direction.x, getY() + direction.y, getZ() + direction.z);
-	}
+	public BlockPos m_121945_(Direction direction) { return new BlockPos(getX() + direction.x, getY() + direction.y, getZ() + direction.z); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.core.MappedRegistry: ids to values in registration order; Forge's registry view of it.
+// Stand-in for Minecraft's MappedRegistry.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 
 public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	private static final Map<ResourceKey<?>, MappedRegistry<?>> REGISTRIES = new LinkedHashMap<>();
@@ -23,17 +18,9 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> MappedRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) {
-		return (MappedRegistry<T>) REGISTRIES.get(key);
-	}
+	public static <T> MappedRegistry<T> byKey(ResourceKey<? extends Registry<T>> key) { return (MappedRegistry<T>) REGISTRIES.get(key); }
 
-	public static Collection<MappedRegistry<?>> all() {
-		return REGISTRIES.values();
-	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
+	public static Collection<MappedRegistry<?>> all() { return REGISTRIES.values(); }
 
 	public <V extends T> V register(ResourceLocation id, V value) {
 		if (byId.containsKey(id))
@@ -43,31 +30,15 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return value;
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		return ids.get(value);
-	}
+	public T m_7745_(ResourceLocation id) { return byId.get(id); }
 
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
+	public T getValue(ResourceLocation id) { return byId.get(id); }
 
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
+	public ResourceLocation getKey(T value) { return ids.get(value); }
 
-	public ResourceLocation getKey(T value) {
-		return ids.get(value);
-	}
+	public boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
+	public Set<ResourceLocation> getKeys() { return byId.keySet(); }
 
-	public Collection<T> getValues() {
-		return byId.values();
-	}
-
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
-	}
+	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.core.Registry (SRG and Mojang names).
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
-	ResourceLocation m_7981_(T value);
-
 	T m_7745_(ResourceLocation id);
 
-	default T getValue(ResourceLocation id) {
-		return m_7745_(id);
-	}
+	default T getValue(ResourceLocation id) { return m_7745_(id); }
 
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		T value = m_7745_(key.location());

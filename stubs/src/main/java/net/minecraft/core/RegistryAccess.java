@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.core.RegistryAccess: looks a registry up by its key.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.*;
 
 public class RegistryAccess {
 	public <T> Registry<T> m_175515_(ResourceKey<? extends Registry<? extends T>> key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.core.Vec3i (SRG and Mojang names).
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -10,42 +10,24 @@ public class Vec3i {
 		this.z = z;
 	}
 
-	public int m_123341_() {
-		return x;
-	}
+	public int m_123341_() { return x; }
 
-	public int m_123342_() {
-		return y;
-	}
+	public int m_123342_() { return y; }
 
-	public int m_123343_() {
-		return z;
-	}
+	public int m_123343_() { return z; }
 
-	public int getX() {
-		return x;
-	}
+	public int getX() { return x; }
 
-	public int getY() {
-		return y;
-	}
+	public int getY() { return y; }
 
-	public int getZ() {
-		return z;
-	}
+	public int getZ() { return z; }
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z;
-	}
+	public boolean equals(Object o) { return o instanceof Vec3i v && v.x == x && v.y == y && v.z == z; }
 
 	@Override
-	public int hashCode() {
-		return (y + z * 31) * 31 + x;
-	}
+	public int hashCode() { return (y + z * 31) * 31 + x; }
 
 	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
-	}
+	public String toString() { return x + " " + y + " " + z; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf (SRG and Mojang names): writes and reads a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -11,24 +11,16 @@ public class FriendlyByteBuf {
 		this.source = source;
 	}
 
-	public int readInt() {
-		return source.readInt();
-	}
+	public int readInt() { return source.readInt(); }
 
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
 
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-	}
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 
-	public BlockPos m_130135_() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
 
-	public BlockPos readBlockPos() {
-		return m_130135_();
-	}
+	public BlockPos readBlockPos() { return m_130135_(); }
 }

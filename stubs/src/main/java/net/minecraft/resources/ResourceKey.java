@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.resources.ResourceKey: a registry name and a location, one instance for each pair.
+// Stand-in for Minecraft's ResourceKey.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
@@ -16,24 +16,11 @@ public class ResourceKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
-	}
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location)); }
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return create(registry.location, location);
-	}
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return create(registry.location, location); }
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return create(new ResourceLocation("root"), location);
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
 
-	public ResourceLocation location() {
-		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
+	public ResourceLocation location() { return location; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvent (SRG and Mojang names).
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class SoundEvent {
 	private final ResourceLocation location;
@@ -10,20 +10,10 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
 
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return m_262824_(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return m_262824_(location); }
 
 	@Override
-	public String toString() {
-		return location.toString();
-	}
+	public String toString() { return location.toString(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.sounds.SoundEvents: registers the vanilla sounds the mods play or look up by id.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent f_11673_ = register("item.armor.equip_diamond");
@@ -13,7 +13,5 @@ public class SoundEvents {
 			register(id);
 	}
 
-	private static SoundEvent register(String id) {
-		return BuiltInRegistries.SOUND_EVENT.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
-	}
+	private static SoundEvent register(String id) { return BuiltInRegistries.SOUND_EVENT.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id))); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.RandomSource, over java.util.Random.
+// Stand-in for Minecraft's RandomSource, over java.util.Random.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public class RandomSource {
 	private final Random random;
@@ -10,19 +10,11 @@ public class RandomSource {
 		this.random = random;
 	}
 
-	public static RandomSource m_216327_() {
-		return new RandomSource(new Random());
-	}
+	public static RandomSource m_216327_() { return new RandomSource(new Random()); }
 
-	public static RandomSource create() {
-		return m_216327_();
-	}
+	public static RandomSource create() { return m_216327_(); }
 
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
+	public int m_188503_(int bound) { return random.nextInt(bound); }
 
-	public float m_188501_() {
-		return random.nextFloat();
-	}
+	public float m_188501_() { return random.nextFloat(); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Forge's net.minecraftforge.event.RegisterCommandsEvent: fired when the server builds its commands.
+// Stand-in for Forge's RegisterCommandsEvent.
 package net.minecraftforge.event;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.commands.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class RegisterCommandsEvent extends Event {
 	private final CommandDispatcher<CommandSourceStack> dispatcher;
@@ -16,11 +15,7 @@ public class RegisterCommandsEvent extends Event {
 		this.environment = environment;
 	}
 
-	public CommandDispatcher<CommandSourceStack> getDispatcher() {
-		return dispatcher;
-	}
+	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
 
-	public Commands.CommandSelection getCommandSelection() {
-		return environment;
-	}
+	public Commands.CommandSelection getCommandSelection() { return environment; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.network.PlayMessages: the message that spawns an entity on the client.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {

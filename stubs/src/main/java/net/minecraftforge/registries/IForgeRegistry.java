@@ -1,9 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	V getValue(ResourceLocation key);
@@ -12,5 +12,5 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	Collection<V> getValues();
+	Set<ResourceLocation> getKeys();
 }

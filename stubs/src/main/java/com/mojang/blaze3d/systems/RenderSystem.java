@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.systems.RenderSystem: nothing is drawn.
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's com.mojang.blaze3d.vertex.PoseStack: nothing is drawn.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

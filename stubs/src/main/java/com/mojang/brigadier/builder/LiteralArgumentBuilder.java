@@ -1,10 +1,10 @@
-// Stand-in for Brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder.
+// Stand-in for Brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
+import com.mojang.brigadier.*;
+import com.mojang.brigadier.tree.*;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
@@ -15,9 +15,7 @@ public class LiteralArgumentBuilder<S> {
 		this.literal = literal;
 	}
 
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
 
 	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
 		this.requirement = requirement;
@@ -29,7 +27,5 @@ public class LiteralArgumentBuilder<S> {
 		return this;
 	}
 
-	public CommandNode<S> build() {
-		return new CommandNode<>(literal, requirement, command);
-	}
+	public CommandNode<S> build() { return new CommandNode<>(literal, requirement, command); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's com.mojang.brigadier.context.CommandContext.
+// Stand-in for Brigadier's CommandContext.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
@@ -8,7 +8,5 @@ public class CommandContext<S> {
 		this.source = source;
 	}
 
-	public S getSource() {
-		return source;
-	}
+	public S getSource() { return source; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Brigadier's com.mojang.brigadier.tree.CommandNode: a literal, who may use it, its command and its children.
+// Stand-in for Brigadier's CommandNode.
 package com.mojang.brigadier.tree;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.function.*;
 
-import com.mojang.brigadier.Command;
+import com.mojang.brigadier.*;
 
 public class CommandNode<S> {
 	private final String name;
@@ -19,21 +18,13 @@ public class CommandNode<S> {
 		this.command = command;
 	}
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
 
-	public Command<S> getCommand() {
-		return command;
-	}
+	public Command<S> getCommand() { return command; }
 
-	public boolean canUse(S source) {
-		return requirement.test(source);
-	}
+	public boolean canUse(S source) { return requirement.test(source); }
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
+	public CommandNode<S> getChild(String name) { return children.get(name); }
 
 	public void addChild(CommandNode<S> node) {
 		children.put(node.getName(), node);

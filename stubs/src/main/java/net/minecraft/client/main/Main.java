@@ -1,80 +1,52 @@
-// Stand-in for Minecraft's net.minecraft.client.main.Main with Forge's and NeoForge's loaders: loads every mod on the class path into one integrated game and plays it from the console.
+// Stand-in for Minecraft's Main with Forge's and NeoForge's loaders: loads every mod on the class path into one integrated game and plays it from the console.
 package net.minecraft.client.main;
 
-import java.io.BufferedReader;
-import java.io.File;
-import java.io.InputStreamReader;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Stream;
+import java.io.*;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.AbstractButton;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.event.IModBusEvent;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.neoforged.neoforge.registries.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.entity.player.*;
+import net.neoforged.neoforge.network.event.*;
 
 public class Main {
 	public static final IEventBus GAME_BUS = BusBuilder.builder().build();
@@ -107,10 +79,8 @@ public class Main {
 	}
 
 	private static void load() {
-		for (Class<?> holder : new Class<?>[]{net.minecraft.world.level.block.Blocks.class, net.minecraft.world.item.Items.class, EntityType.class, net.minecraft.world.effect.MobEffects.class,
-				Attributes.class, net.minecraft.world.damagesource.DamageTypes.class, net.minecraft.sounds.SoundEvents.class, net.minecraft.world.item.CreativeModeTabs.class,
-				net.minecraft.world.entity.npc.VillagerProfession.class})
-			init(holder);
+		for (Class<?> holder : new Class<?>[]{Blocks.class, Items.class, EntityType.class, MobEffects.class, Attributes.class, DamageTypes.class, SoundEvents.class, CreativeModeTabs.class, VillagerProfession.class})
+			call(() -> Class.forName(holder.getName(), true, holder.getClassLoader()));
 		DefaultAttributes.SUPPLIERS.put(EntityType.PLAYER, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22265_());
 		BuiltInRegistries.ENTITY_TYPE.forEach(type -> {
 			if (type.m_20674_() == MobCategory.MONSTER)
@@ -131,13 +101,22 @@ public class Main {
 				subscribe(cls);
 		for (Class<?> cls : classes)
 			construct(cls);
-		MappedRegistry.all().forEach(registry -> postToMods(new RegisterEvent(registry)));
+		MappedRegistry.all().forEach(registry -> {
+			postToMods(new RegisterEvent(registry));
+		});
 		postToMods(new EntityAttributeCreationEvent());
+		postToMods(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
+		postToMods(new EntityAttributeModificationEvent());
+		postToMods(new RegisterSpawnPlacementsEvent());
 		postToMods(new FMLCommonSetupEvent());
+		postToMods(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
+		postToMods(new RegisterPayloadHandlersEvent());
 		postToMods(new FMLClientSetupEvent());
 		postToMods(new RegisterKeyMappingsEvent());
 		postToMods(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postToMods(new EntityRenderersEvent.RegisterRenderers());
+		postToMods(new net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterRenderers());
+		postToMods(new RegisterMenuScreensEvent());
 		postToMods(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().getBlockColors()));
 		BuiltInRegistries.VILLAGER_PROFESSION.forEach(profession -> {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
@@ -146,14 +125,6 @@ public class Main {
 			GAME_BUS.post(new VillagerTradesEvent(trades, profession));
 			VillagerTrades.TRADES.put(profession, trades);
 		});
-	}
-
-	private static void init(Class<?> holder) {
-		try {
-			Class.forName(holder.getName(), true, holder.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	private static List<Class<?>> scan() {
@@ -225,11 +196,13 @@ public class Main {
 		else if (words[0].equals("give"))
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(BuiltInRegistries.ITEM.getValue(new ResourceLocation(arg)), 1));
 		else if (words[0].equals("summon"))
-			out.add("Summoned " + describe(BuiltInRegistries.ENTITY_TYPE.getValue(new ResourceLocation(arg)).m_262496_(level, player.m_20183_().m_121945_(net.minecraft.core.Direction.EAST).m_121945_(net.minecraft.core.Direction.EAST), MobSpawnType.COMMAND)));
+			out.add("Summoned " + describe(BuiltInRegistries.ENTITY_TYPE.getValue(new ResourceLocation(arg)).m_262496_(level, player.m_20183_().m_121945_(Direction.EAST).m_121945_(Direction.EAST), MobSpawnType.COMMAND)));
 		else if (words[0].equals("use"))
 			use(player.m_21205_());
 		else if (words[0].equals("key"))
 			key(KeyMapping.ALL.get(arg));
+		else if (words[0].equals("craft"))
+			GAME_BUS.post(new PlayerEvent.ItemCraftedEvent(player, player.m_21205_()));
 		else if (words[0].equals("swing"))
 			player.m_21011_(InteractionHand.MAIN_HAND, true);
 		else if (words[0].equals("attack"))
@@ -263,7 +236,7 @@ public class Main {
 	}
 
 	private void use(ItemStack stack) {
-		if (stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_20183_().m_121945_(net.minecraft.core.Direction.DOWN), net.minecraft.core.Direction.UP)) == InteractionResult.PASS)
+		if (stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, player.m_20183_().m_121945_(Direction.DOWN), Direction.UP)) == InteractionResult.PASS)
 			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
 
@@ -281,7 +254,7 @@ public class Main {
 	private BlockPos position(String[] words, int from) {
 		if (words.length >= from + 3)
 			return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
-		return player.m_20183_().m_121945_(net.minecraft.core.Direction.EAST);
+		return player.m_20183_().m_121945_(Direction.EAST);
 	}
 
 	private void attack(EntityType<?> type) {
@@ -293,14 +266,11 @@ public class Main {
 
 	private void mine(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
-		ItemStack tool = player.m_21205_();
-		if (state.m_60795_()) {
-			out.add("Nothing to mine at " + pos);
+		if (state.m_60795_())
 			return;
-		}
 		if (state.m_60734_().onDestroyedByPlayer(state, level, pos, player, true, FluidState.EMPTY))
 			out.add("Mined " + BuiltInRegistries.BLOCK.getKey(state.m_60734_()) + " at " + pos);
-		tool.m_41686_(level, state, pos, player);
+		player.m_21205_().m_41686_(level, state, pos, player);
 	}
 
 	private <T extends AbstractContainerMenu> void open(MenuType<T> type) {
@@ -321,7 +291,7 @@ public class Main {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 		List<ItemStack> entries = new ArrayList<>();
 		tab.displayItemsGenerator().m_257865_(new CreativeModeTab.ItemDisplayParameters(), (stack, visibility) -> entries.add(stack));
-		postToMods(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), entries));
+		postToMods(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), entries));
 		out.add(tab.m_40786_().getString() + ": " + String.join(", ", entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.m_41720_()).toString()).toList()));
 	}
 
@@ -336,9 +306,11 @@ public class Main {
 	}
 
 	public static String describe(Entity entity) {
-		String text = BuiltInRegistries.ENTITY_TYPE.getKey(entity.m_6095_()) + " at " + entity.m_20183_();
+		String text = BuiltInRegistries.ENTITY_TYPE.getKey(entity.m_6095_()) + " at " + entity.m_20183_() + ", size " + entity.m_6095_().m_20678_() + "x" + entity.m_6095_().m_20679_();
 		if (entity instanceof LivingEntity living)
 			text += ", health " + living.m_21223_() + "/" + living.m_21233_() + ", effects " + living.m_21220_();
+		if (entity.m_6095_().m_20672_())
+			text += ", fire immune";
 		if (entity instanceof Mob mob)
 			text += ", goals " + mob.f_21345_.goals + ", targets " + mob.f_21346_.goals + ", sounds " + mob.m_7515_() + " " + mob.m_7975_(null) + " " + mob.m_5592_();
 		return text;
@@ -357,6 +329,8 @@ public class Main {
 			text += ", foil";
 		if (item instanceof ArmorItem armor)
 			text += ", armour " + armor.getType().m_266308_() + " of " + armor.getMaterial().m_6082_() + ", defence " + armor.getDefense() + ", equip sound " + armor.getMaterial().m_7344_();
+		if (item.properties().food != null)
+			text += ", food " + item.properties().food.nutrition() + (item.properties().food.canAlwaysEat() ? ", always edible" : "");
 		if (item instanceof RecordItem record)
 			text += ", plays " + record.getSound();
 		if (stack.m_41793_())

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.GameRenderer: keeps the item last shown in front of the player.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class GameRenderer {
 	public ItemStack itemActivationItem;

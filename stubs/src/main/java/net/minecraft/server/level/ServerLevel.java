@@ -1,16 +1,23 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: the server side of a dimension.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import java.util.*;
+
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
+	public final List<String> particles = new ArrayList<>();
+
 	public ServerLevel(ResourceKey<Level> dimension) {
 		super(dimension);
 	}
 
-	public ServerLevel m_6018_() {
-		return this;
+	public int sendParticles(SimpleParticleType type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(type.id() + " x" + count);
+		return count;
 	}
+
+	public ServerLevel m_6018_() { return this; }
 }

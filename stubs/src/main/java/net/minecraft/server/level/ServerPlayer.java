@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: the player on the server side of the integrated game.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {

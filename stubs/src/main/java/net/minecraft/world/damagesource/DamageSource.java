@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageSource.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
@@ -15,13 +15,5 @@ public class DamageSource {
 	public DamageSource(Holder<DamageType> type, Entity entity) {
 		this.type = type;
 		this.entity = entity;
-	}
-
-	public DamageType m_269415_() {
-		return type.value();
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageTypes: the damage types the mods and the host use.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268448_ = register("player_explosion", "explosion.player");

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffect; also its own Holder, as 1.21 passes effects by holder.
+// Stand-in for Minecraft's MobEffect; also its own Holder, as 1.21 passes effects by holder.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 
 public class MobEffect implements Holder<MobEffect> {
 	private final MobEffectCategory category;
@@ -13,23 +13,11 @@ public class MobEffect implements Holder<MobEffect> {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
+	public MobEffectCategory m_19483_() { return category; }
 
-	public int m_19484_() {
-		return color;
-	}
+	public String m_19481_() { return "effect." + BuiltInRegistries.MOB_EFFECT.getKey(this).toString().replace(':', '.'); }
 
-	public String m_19481_() {
-		return "effect." + BuiltInRegistries.MOB_EFFECT.getKey(this).toString().replace(':', '.');
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public MobEffect value() {
-		return this;
-	}
+	public MobEffect value() { return this; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.*;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -16,28 +16,12 @@ public class MobEffectInstance {
 		this.visible = visible;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; }
 
-	public int m_19557_() {
-		return duration;
-	}
+	public int m_19557_() { return duration; }
 
-	public int m_19564_() {
-		return amplifier;
-	}
-
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	public boolean m_19572_() {
-		return visible;
-	}
+	public int m_19564_() { return amplifier; }
 
 	@Override
-	public String toString() {
-		return BuiltInRegistries.MOB_EFFECT.getKey(effect) + " x" + (amplifier + 1) + ", " + duration + " ticks";
-	}
+	public String toString() { return BuiltInRegistries.MOB_EFFECT.getKey(effect) + " x" + (amplifier + 1) + ", " + duration + " ticks"; }
 }

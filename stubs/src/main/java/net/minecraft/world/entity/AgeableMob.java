@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.AgeableMob.
+// Stand-in for Minecraft's AgeableMob.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends PathfinderMob {
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {

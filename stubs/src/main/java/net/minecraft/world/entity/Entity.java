@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity (SRG and Mojang names): a type, a level and a position.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -20,52 +19,31 @@ public class Entity {
 	private double x, y, z;
 	private float yRot;
 	private boolean removed;
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
-	public Level m_9236_() {
-		return level;
-	}
+	public Level m_9236_() { return level; }
 
-	public Level level() {
-		return level;
-	}
+	public Level level() { return level; }
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
-	public double getX() {
-		return x;
-	}
+	public double getX() { return x; }
 
-	public double getY() {
-		return y;
-	}
+	public double getY() { return y; }
 
-	public double getZ() {
-		return z;
-	}
+	public double getZ() { return z; }
 
-	public BlockPos m_20183_() {
-		return BlockPos.m_274561_(x, y, z);
-	}
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -81,13 +59,9 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
-	}
+	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 
-	public float m_20205_() {
-		return type.m_20678_();
-	}
+	public float m_20205_() { return type.m_20678_(); }
 
 	public void m_274367_(float maxUpStep) {
 	}
@@ -95,13 +69,9 @@ public class Entity {
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
+	public Packet<ClientGamePacketListener> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
@@ -113,16 +83,10 @@ public class Entity {
 		level.m_6263_(null, x, y, z, sound, null, volume, pitch);
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
+	public boolean m_6084_() { return !removed; }
 
 	public void m_146870_() {
 		removed = true;
 		level.entities.remove(this);
-	}
-
-	public void tick() {
-		tickCount++;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EquipmentSlot: the armour slots, indexed feet first.
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
@@ -10,7 +10,5 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public int m_20749_() {
-		return index;
-	}
+	public int m_20749_() { return index; }
 }

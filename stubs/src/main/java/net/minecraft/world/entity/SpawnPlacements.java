@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.SpawnPlacements: where and when each type may spawn naturally.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> PREDICATES = new HashMap<>();

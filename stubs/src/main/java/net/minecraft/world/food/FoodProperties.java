@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.food.FoodProperties (Mojang names).
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
@@ -22,8 +22,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat);
-		}
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat); }
 	}
 }

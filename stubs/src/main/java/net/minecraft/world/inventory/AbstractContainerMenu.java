@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.AbstractContainerMenu (SRG and Mojang names): an open menu without slots.
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
@@ -13,23 +13,11 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
+	public boolean m_6875_(Player player) { return stillValid(player); }
 
-	public boolean m_6875_(Player player) {
-		return stillValid(player);
-	}
+	public boolean stillValid(Player player) { return true; }
 
-	public boolean stillValid(Player player) {
-		return true;
-	}
+	public ItemStack m_7648_(Player player, int index) { return quickMoveStack(player, index); }
 
-	public ItemStack m_7648_(Player player, int index) {
-		return quickMoveStack(player, index);
-	}
-
-	public ItemStack quickMoveStack(Player player, int index) {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack quickMoveStack(Player player, int index) { return ItemStack.f_41583_; }
 }

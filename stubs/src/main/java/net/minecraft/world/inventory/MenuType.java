@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType, with Forge's and NeoForge's create taking extra data.
+// Stand-in for Minecraft's MenuType, with Forge's and NeoForge's create taking extra data.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	private final MenuSupplier<T> constructor;

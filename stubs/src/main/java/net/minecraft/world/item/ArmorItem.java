@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: durability and defence come from the material, by slot.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -13,22 +13,14 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
+	public ArmorMaterial getMaterial() { return material; }
 
-	public Type getType() {
-		return type;
-	}
+	public Type getType() { return type; }
 
-	public int getDefense() {
-		return material.m_7366_(type);
-	}
+	public int getDefense() { return material.m_7366_(type); }
 
 	@Override
-	public int m_6473_() {
-		return material.m_6646_();
-	}
+	public int m_6473_() { return material.m_6646_(); }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
@@ -39,8 +31,6 @@ public class ArmorItem extends Item {
 			this.slot = slot;
 		}
 
-		public EquipmentSlot m_266308_() {
-			return slot;
-		}
+		public EquipmentSlot m_266308_() { return slot; }
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTab (SRG and Mojang names), with Forge's builder additions.
+// Stand-in for Minecraft's CreativeModeTab, with Forge's builder additions.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	private final Component displayName;
@@ -19,21 +19,11 @@ public class CreativeModeTab {
 		this.searchBar = builder.searchBar;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component m_40786_() {
-		return displayName;
-	}
+	public Component m_40786_() { return displayName; }
 
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public DisplayItemsGenerator displayItemsGenerator() {
-		return displayItemsGenerator;
-	}
+	public DisplayItemsGenerator displayItemsGenerator() { return displayItemsGenerator; }
 
 	public record ItemDisplayParameters() {
 	}
@@ -70,39 +60,29 @@ public class CreativeModeTab {
 			return this;
 		}
 
-		public Builder title(Component displayName) {
-			return m_257941_(displayName);
-		}
+		public Builder title(Component displayName) { return m_257941_(displayName); }
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
 			this.icon = icon;
 			return this;
 		}
 
-		public Builder icon(Supplier<ItemStack> icon) {
-			return m_257737_(icon);
-		}
+		public Builder icon(Supplier<ItemStack> icon) { return m_257737_(icon); }
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
 			this.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
-		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			return m_257501_(displayItemsGenerator);
-		}
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { return m_257501_(displayItemsGenerator); }
 
 		public Builder withSearchBar() {
 			this.searchBar = true;
 			return this;
 		}
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 
-		public CreativeModeTab build() {
-			return m_257652_();
-		}
+		public CreativeModeTab build() { return m_257652_(); }
 	}
 }

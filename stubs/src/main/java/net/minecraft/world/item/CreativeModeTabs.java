@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.item.CreativeModeTabs: the vanilla tabs the mods add to (their vanilla contents are not listed).
+// Stand-in for Minecraft's CreativeModeTabs: the vanilla tabs the mods add to (their vanilla contents are not listed).
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256797_ = register("combat");

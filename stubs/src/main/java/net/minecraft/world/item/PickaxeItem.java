@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.item.PickaxeItem: mines at its tier's speed.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
@@ -12,12 +12,8 @@ public class PickaxeItem extends TieredItem {
 	}
 
 	@Override
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
-	}
+	public float m_8102_(ItemStack stack, BlockState state) { return m_43314_().m_6624_(); }
 
 	@Override
-	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
-		return true;
-	}
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return true; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.item.RecordItem, with Forge's constructor taking a sound supplier.
+// Stand-in for Minecraft's RecordItem, with Forge's constructor taking a sound supplier.
 package net.minecraft.world.item;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final int analogOutput, lengthInTicks;
@@ -16,11 +16,5 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public SoundEvent getSound() {
-		return sound.get();
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
+	public SoundEvent getSound() { return sound.get(); }
 }

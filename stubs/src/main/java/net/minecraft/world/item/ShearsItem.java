@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ShearsItem.
+// Stand-in for Minecraft's ShearsItem.
 package net.minecraft.world.item;
 
 public class ShearsItem extends Item {

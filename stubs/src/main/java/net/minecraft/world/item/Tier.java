@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Tier.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.*;
 
 public interface Tier {
 	int m_6609_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.TieredItem: durability, enchantability and repair material come from the tier.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -9,12 +9,8 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier m_43314_() {
-		return tier;
-	}
+	public Tier m_43314_() { return tier; }
 
 	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
-	}
+	public int m_6473_() { return tier.m_6601_(); }
 }

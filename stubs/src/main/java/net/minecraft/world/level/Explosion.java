@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Explosion: where, how strong, and what it may break.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.level.ItemLike.
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public interface ItemLike {
 	Item m_5456_();

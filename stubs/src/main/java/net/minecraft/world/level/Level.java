@@ -1,26 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level (SRG and Mojang names): the blocks and entities of one dimension, and what was played in it.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = dimension("overworld");
@@ -37,37 +28,21 @@ public class Level implements LevelAccessor {
 		this.dimension = dimension;
 	}
 
-	private static ResourceKey<Level> dimension(String name) {
-		return ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name));
-	}
+	private static ResourceKey<Level> dimension(String name) { return ResourceKey.m_135785_(ResourceKey.<Level>m_135788_(new ResourceLocation("dimension")), new ResourceLocation(name)); }
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
+	public ResourceKey<Level> m_46472_() { return dimension; }
 
-	public boolean m_5776_() {
-		return false;
-	}
+	public boolean m_5776_() { return false; }
 
-	public RegistryAccess m_9598_() {
-		return REGISTRY_ACCESS;
-	}
+	public RegistryAccess m_9598_() { return REGISTRY_ACCESS; }
 
-	public RandomSource m_213780_() {
-		return random;
-	}
+	public RandomSource m_213780_() { return random; }
 
-	public Difficulty m_46791_() {
-		return Difficulty.NORMAL;
-	}
+	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 
-	public boolean m_46805_(BlockPos pos) {
-		return pos.getY() >= -64 && pos.getY() < 320;
-	}
+	public boolean m_46805_(BlockPos pos) { return pos.getY() >= -64 && pos.getY() < 320; }
 
-	public boolean hasChunkAt(BlockPos pos) {
-		return m_46805_(pos);
-	}
+	public boolean hasChunkAt(BlockPos pos) { return m_46805_(pos); }
 
 	public int m_277086_(BlockPos pos) {
 		int signal = 0;
@@ -76,13 +51,9 @@ public class Level implements LevelAccessor {
 		return signal;
 	}
 
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
-	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
-	}
+	public Map<BlockPos, BlockState> blocks() { return blocks; }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (!m_46805_(pos))
@@ -96,9 +67,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public void m_46672_(BlockPos pos, Block block) {
 		for (Direction direction : Direction.values()) {
@@ -107,9 +76,7 @@ public class Level implements LevelAccessor {
 		}
 	}
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
@@ -119,9 +86,7 @@ public class Level implements LevelAccessor {
 		return explosion;
 	}
 
-	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		return m_254849_(source, x, y, z, radius, interaction);
-	}
+	public Explosion explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { return m_254849_(source, x, y, z, radius, interaction); }
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound.toString());

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor (SRG and Mojang names).
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface LevelAccessor {
 	RegistryAccess m_9598_();
@@ -18,11 +17,7 @@ public interface LevelAccessor {
 
 	boolean m_5776_();
 
-	default boolean isClientSide() {
-		return m_5776_();
-	}
+	default boolean isClientSide() { return m_5776_(); }
 
-	default Difficulty getDifficulty() {
-		return m_46791_();
-	}
+	default Difficulty getDifficulty() { return m_46791_(); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.WorldGenLevel: the level a feature generates into.
+// Stand-in for Minecraft's WorldGenLevel.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel m_6018_();

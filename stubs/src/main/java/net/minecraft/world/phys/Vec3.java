@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.Vec3.
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.Vec3i;
+import net.minecraft.core.*;
 
 public class Vec3 {
 	public final double f_82479_, f_82480_, f_82481_;
@@ -12,19 +12,11 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
-	}
+	public static Vec3 m_82539_(Vec3i pos) { return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); }
 
-	public double m_7096_() {
-		return f_82479_;
-	}
+	public double m_7096_() { return f_82479_; }
 
-	public double m_7098_() {
-		return f_82480_;
-	}
+	public double m_7098_() { return f_82480_; }
 
-	public double m_7094_() {
-		return f_82481_;
-	}
+	public double m_7094_() { return f_82481_; }
 }

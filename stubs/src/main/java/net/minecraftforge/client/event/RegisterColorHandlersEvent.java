@@ -1,9 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RegisterColorHandlersEvent.
+// Stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
+import net.minecraft.client.color.block.*;
+import net.minecraftforge.eventbus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 	public static class Block extends RegisterColorHandlersEvent {
@@ -13,8 +13,6 @@ public class RegisterColorHandlersEvent extends Event implements IModBusEvent {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
+		public BlockColors getBlockColors() { return blockColors; }
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Forge's net.minecraftforge.client.event.RegisterKeyMappingsEvent: the key mappings the game knows.
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
 	public static final List<KeyMapping> REGISTERED = new ArrayList<>();

@@ -1,11 +1,8 @@
-// Stand-in for Forge's net.minecraftforge.common.util.FakePlayerFactory: a player for commands run without one.
+// Stand-in for Forge's FakePlayerFactory.
 package net.minecraftforge.common.util;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class FakePlayerFactory {
-	public static ServerPlayer getMinecraft(ServerLevel level) {
-		return new ServerPlayer(level);
-	}
+	public static ServerPlayer getMinecraft(ServerLevel level) { return new ServerPlayer(level); }
 }

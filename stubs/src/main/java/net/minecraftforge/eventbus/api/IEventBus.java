@@ -1,8 +1,8 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.IEventBus: a mod's bus, handed on to a net.neoforged:bus event bus.
+// Stand-in for Forge's IEventBus: a mod's bus, handed on to a net.neoforged:bus event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
 public interface IEventBus {
-	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+	<T extends net.neoforged.bus.api.Event> void addListener(Class<T> eventType, Consumer<T> listener);
 }

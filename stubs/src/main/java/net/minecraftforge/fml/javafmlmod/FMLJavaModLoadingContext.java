@@ -1,10 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: the bus of the mod being constructed.
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
@@ -12,18 +11,14 @@ public class FMLJavaModLoadingContext {
 
 	public FMLJavaModLoadingContext(net.neoforged.bus.api.IEventBus bus) {
 		this.modEventBus = new IEventBus() {
-			public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+			public <T extends net.neoforged.bus.api.Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 				bus.addListener(eventType, listener);
 			}
 		};
 		current = this;
 	}
 
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
+	public static FMLJavaModLoadingContext get() { return current; }
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public IEventBus getModEventBus() { return modEventBus; }
 }

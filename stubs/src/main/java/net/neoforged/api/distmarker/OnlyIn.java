@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's net.neoforged.api.distmarker.OnlyIn: marks client-only members (kept in this integrated game).
+// Stand-in for NeoForge's OnlyIn.
 package net.neoforged.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's net.neoforged.fml.event.IModBusEvent: marks an event fired on a mod's own bus.
+// Stand-in for NeoForge's IModBusEvent.
 package net.neoforged.fml.event;
 
 public interface IModBusEvent {

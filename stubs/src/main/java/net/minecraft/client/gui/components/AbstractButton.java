@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.AbstractButton: a widget that can be pressed.
+// Stand-in for Minecraft's AbstractButton.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractButton {
 	public final Component message;

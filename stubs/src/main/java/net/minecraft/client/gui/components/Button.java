@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.Button (SRG and Mojang names).
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.*;
 
 public class Button extends AbstractButton {
 	private final OnPress onPress;
@@ -11,13 +11,9 @@ public class Button extends AbstractButton {
 		this.onPress = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
 
-	public static Builder builder(Component message, OnPress onPress) {
-		return m_253074_(message, onPress);
-	}
+	public static Builder builder(Component message, OnPress onPress) { return m_253074_(message, onPress); }
 
 	public void m_5691_() {
 		onPress.m_93750_(this);
@@ -45,16 +41,10 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Builder bounds(int x, int y, int width, int height) {
-			return m_252987_(x, y, width, height);
-		}
+		public Builder bounds(int x, int y, int width, int height) { return m_252987_(x, y, width, height); }
 
-		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
-		}
+		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
 
-		public Button build() {
-			return m_253136_();
-		}
+		public Button build() { return m_253136_(); }
 	}
 }

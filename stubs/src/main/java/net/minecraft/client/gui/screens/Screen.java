@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen (SRG and Mojang names): keeps its widgets; nothing is drawn.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	protected final Component f_96539_;
@@ -41,17 +39,11 @@ public abstract class Screen {
 		return widget;
 	}
 
-	protected <T> T addRenderableWidget(T widget) {
-		return m_142416_(widget);
-	}
+	protected <T> T addRenderableWidget(T widget) { return m_142416_(widget); }
 
-	public boolean m_7043_() {
-		return true;
-	}
+	public boolean m_7043_() { return true; }
 
-	public boolean isPauseScreen() {
-		return m_7043_();
-	}
+	public boolean isPauseScreen() { return m_7043_(); }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
@@ -63,13 +55,9 @@ public abstract class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) { return false; }
 
-	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		return m_7933_(keyCode, scanCode, modifiers);
-	}
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return m_7933_(keyCode, scanCode, modifiers); }
 
 	public void m_7379_() {
 		minecraft.m_91152_(null);

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.client.model.geom.ModelPart: a posed part with its boxes and children; nothing is drawn.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	public final List<float[]> cubes;

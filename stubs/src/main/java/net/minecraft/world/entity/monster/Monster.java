@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Monster (SRG and Mojang names); also the vanilla monsters' class here.
+// Stand-in for Minecraft's Monster; also the vanilla monsters' class here.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Monster extends PathfinderMob {
 	public Monster(EntityType<? extends Monster> type, Level level) {
@@ -18,7 +16,5 @@ public class Monster extends PathfinderMob {
 		return light <= random.m_188503_(8);
 	}
 
-	public static boolean isDarkEnoughToSpawn(LevelAccessor level, BlockPos pos, RandomSource random) {
-		return m_219009_(level, pos, random);
-	}
+	public static boolean isDarkEnoughToSpawn(LevelAccessor level, BlockPos pos, RandomSource random) { return m_219009_(level, pos, random); }
 }

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.npc.VillagerTrades: each profession's offers by level (no vanilla offers).
+// Stand-in for Minecraft's VillagerTrades: each profession's offers by level (no vanilla offers).
 package net.minecraft.world.entity.npc;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Map<Integer, List<ItemListing>>> TRADES = new HashMap<>();

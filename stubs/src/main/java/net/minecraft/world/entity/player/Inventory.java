@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Inventory: the player and the stacks it carries (SRG and Mojang names).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final Player f_35978_;
@@ -16,7 +15,5 @@ public class Inventory {
 		this.player = player;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		return items.add(stack);
-	}
+	public boolean m_36054_(ItemStack stack) { return items.add(stack); }
 }

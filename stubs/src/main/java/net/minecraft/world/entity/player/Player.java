@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player (SRG and Mojang names); keeps the messages it was sent.
+// Stand-in for Minecraft's Player; keeps the messages it was sent.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.level.Level;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
@@ -28,16 +23,12 @@ public class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	public Abilities m_150110_() { return abilities; }
 
 	public void m_6885_() {
 	}
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());

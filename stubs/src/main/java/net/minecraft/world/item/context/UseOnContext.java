@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.item.context.UseOnContext: a right-click on a block's face.
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public record UseOnContext(Player player, InteractionHand hand, BlockPos clickedPos, Direction clickedFace) {
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.item.enchantment.Enchantment.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft.world.item.enchantment;
 
 public record Enchantment(String id) {
 	@Override
-	public String toString() {
-		return id;
-	}
+	public String toString() { return id; }
 }

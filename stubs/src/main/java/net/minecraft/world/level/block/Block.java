@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Block, with Forge's block hooks.
+// Stand-in for Minecraft's Block, with Forge's block hooks.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
@@ -18,17 +15,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	public BlockState m_49966_() {
-		return defaultState;
-	}
+	public BlockState m_49966_() { return defaultState; }
 
-	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
-	}
+	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
+	public BlockBehaviour.Properties properties() { return properties; }
 
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 	}

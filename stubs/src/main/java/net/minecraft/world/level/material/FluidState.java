@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.world.level.material.FluidState: the stand-in level holds no fluids.
+// Stand-in for Minecraft's FluidState: the stand-in level holds no fluids.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FluidState {
 	public static final FluidState EMPTY = new FluidState();
 
-	public BlockState m_76188_() {
-		return Blocks.f_50016_.m_49966_();
-	}
+	public BlockState m_76188_() { return Blocks.f_50016_.m_49966_(); }
 }

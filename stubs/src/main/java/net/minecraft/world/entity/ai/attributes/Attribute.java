@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attribute; also its own Holder, as 1.21 passes attributes by holder.
+// Stand-in for Minecraft's Attribute; also its own Holder, as 1.21 passes attributes by holder.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class Attribute implements Holder<Attribute> {
 	private final String descriptionId;
@@ -14,17 +14,9 @@ public class Attribute implements Holder<Attribute> {
 		this.defaultValue = defaultValue;
 	}
 
-	public double m_22082_() {
-		return defaultValue;
-	}
+	public double m_22082_() { return defaultValue; }
 
-	public String m_22087_() {
-		return descriptionId;
-	}
-
-	public double m_6740_(double value) {
-		return value;
-	}
+	public double m_6740_(double value) { return value; }
 
 	public Attribute setSyncable(boolean syncable) {
 		this.syncable = syncable;
@@ -36,9 +28,7 @@ public class Attribute implements Holder<Attribute> {
 		return this;
 	}
 
-	public Attribute value() {
-		return this;
-	}
+	public Attribute value() { return this; }
 
 	public enum Sentiment {
 		POSITIVE, NEUTRAL, NEGATIVE

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeInstance: an entity's value of one attribute (no modifiers).
+// Stand-in for Minecraft's AttributeInstance: an entity's value of one attribute (no modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
@@ -10,27 +10,19 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double m_22115_() {
-		return baseValue;
-	}
+	public double m_22115_() { return baseValue; }
 
 	public void m_22100_(double value) {
 		baseValue = value;
 	}
 
-	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
-	}
+	public double m_22135_() { return attribute.m_6740_(baseValue); }
 
-	public double getBaseValue() {
-		return m_22115_();
-	}
+	public double getBaseValue() { return m_22115_(); }
 
 	public void setBaseValue(double value) {
 		m_22100_(value);
 	}
 
-	public double getValue() {
-		return m_22135_();
-	}
+	public double getValue() { return m_22135_(); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeMap: an entity's attribute instances.
+// Stand-in for Minecraft's AttributeMap.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new LinkedHashMap<>();
@@ -13,15 +12,9 @@ public class AttributeMap {
 		supplier.values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.get(attribute);
-	}
+	public AttributeInstance m_22146_(Attribute attribute) { return instances.get(attribute); }
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return instances.containsKey(attribute.value());
-	}
+	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute.value()); }
 
-	public Map<Attribute, AttributeInstance> instances() {
-		return instances;
-	}
+	public Map<Attribute, AttributeInstance> instances() { return instances; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: the attributes a type of entity has, with base values.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 
 public class AttributeSupplier {
 	final Map<Attribute, Double> values;
@@ -13,9 +12,7 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public static Builder m_22244_() {
-		return new Builder();
-	}
+	public static Builder m_22244_() { return new Builder(); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
@@ -32,20 +29,12 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 
-		public Builder add(Holder<Attribute> attribute, double value) {
-			return m_22268_(attribute.value(), value);
-		}
+		public Builder add(Holder<Attribute> attribute, double value) { return m_22268_(attribute.value(), value); }
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(new LinkedHashMap<>(values)); }
 
-		public AttributeSupplier build() {
-			return m_22265_();
-		}
+		public AttributeSupplier build() { return m_22265_(); }
 	}
 }

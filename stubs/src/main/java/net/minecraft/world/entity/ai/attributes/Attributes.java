@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.Attributes: the vanilla attributes (SRG and Mojang names).
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 
 public class Attributes {
 	public static final Attribute f_22276_ = register("generic.max_health", 20, 1, 1024);
@@ -19,7 +19,5 @@ public class Attributes {
 	public static final Attribute ATTACK_DAMAGE = f_22281_;
 	public static final Attribute ARMOR = f_22284_;
 
-	private static Attribute register(String id, double defaultValue, double min, double max) {
-		return BuiltInRegistries.ATTRIBUTE.register(new ResourceLocation(id), new RangedAttribute("attribute.name." + id, defaultValue, min, max));
-	}
+	private static Attribute register(String id, double defaultValue, double min, double max) { return BuiltInRegistries.ATTRIBUTE.register(new ResourceLocation(id), new RangedAttribute("attribute.name." + id, defaultValue, min, max)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.RangedAttribute: values are kept between min and max.
+// Stand-in for Minecraft's RangedAttribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class RangedAttribute extends Attribute {
@@ -11,7 +11,5 @@ public class RangedAttribute extends Attribute {
 	}
 
 	@Override
-	public double m_6740_(double value) {
-		return Math.min(max, Math.max(min, value));
-	}
+	public double m_6740_(double value) { return Math.min(max, Math.max(min, value)); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.BreakDoorGoal.
+// Stand-in for Minecraft's BreakDoorGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class BreakDoorGoal extends Goal {
 	public BreakDoorGoal(Mob mob, java.util.function.Predicate<net.minecraft.world.Difficulty> validDifficulties) {

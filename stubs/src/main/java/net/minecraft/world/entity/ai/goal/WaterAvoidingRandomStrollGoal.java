@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal.
+// Stand-in for Minecraft's WaterAvoidingRandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class WaterAvoidingRandomStrollGoal extends RandomStrollGoal {
 	public WaterAvoidingRandomStrollGoal(PathfinderMob mob, double speedModifier) {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.state.BlockState: a block's (only) state.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockState {
 	private final Block block;
@@ -13,13 +12,9 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block m_60734_() {
-		return block;
-	}
+	public Block m_60734_() { return block; }
 
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
 
 	public void m_60690_(Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean movedByPiston) {
 		block.m_6861_(this, level, pos, neighborBlock, fromPos, movedByPiston);

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.OreFeature: puts up to its size of ore in the 3x3x3 blocks round the origin, where the target matches (not the real vein shape).
+// Stand-in for Minecraft's OreFeature: puts up to its size of ore in the 3x3x3 blocks round the origin, where the target matches (not the real vein shape).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
+import com.mojang.serialization.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest.
+// Stand-in for Minecraft's BlockMatchTest.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockMatchTest extends RuleTest {
 	private final Block block;
@@ -12,7 +12,5 @@ public class BlockMatchTest extends RuleTest {
 		this.block = block;
 	}
 
-	public boolean test(BlockState state, RandomSource random) {
-		return state.m_60734_() == block;
-	}
+	public boolean test(BlockState state, RandomSource random) { return state.m_60734_() == block; }
 }
