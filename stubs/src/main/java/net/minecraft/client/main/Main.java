@@ -75,7 +75,11 @@ public class Main {
 		System.out.println("Loaded mods: " + String.join(", ", MODS.keySet()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
-			game.run(line).forEach(System.out::println);
+			try {
+				game.run(line).forEach(System.out::println);
+			} catch (RuntimeException e) {
+				System.out.println("Error: " + e);
+			}
 	}
 
 	private static void load() {
