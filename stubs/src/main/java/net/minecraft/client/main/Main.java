@@ -25,6 +25,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
@@ -303,6 +304,9 @@ public class Main {
 		out.add("player: " + describe(player));
 		out.add("abilities: mayfly=" + player.m_150110_().f_35936_);
 		out.add("hand: " + describe(player.m_21205_()));
+		out.add("inventory: " + String.join(", ", player.m_150109_().items.stream().map(Main::describe).toList()));
+		out.add("sounds: " + String.join(", ", level.sounds));
+		out.add("particles: " + String.join(", ", level.particles));
 		player.m_21204_().instances().forEach((attribute, instance) -> out.add("attribute " + BuiltInRegistries.ATTRIBUTE.getKey(attribute) + " = " + instance.m_22135_()));
 		level.entities.stream().filter(e -> e != player).forEach(e -> out.add("entity: " + describe(e)));
 		level.explosions.forEach(explosion -> out.add("explosion: " + explosion));
@@ -315,6 +319,8 @@ public class Main {
 			text += ", health " + living.m_21223_() + "/" + living.m_21233_() + ", effects " + living.m_21220_();
 		if (entity.m_6095_().m_20672_())
 			text += ", fire immune";
+		if (entity instanceof ItemEntity item)
+			text += ", holds " + describe(item.m_32055_());
 		if (entity instanceof Mob mob)
 			text += ", goals " + mob.f_21345_.goals + ", targets " + mob.f_21346_.goals + ", sounds " + mob.m_7515_() + " " + mob.m_7975_(null) + " " + mob.m_5592_();
 		return text;
