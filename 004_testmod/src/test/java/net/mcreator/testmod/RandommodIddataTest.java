@@ -30,6 +30,8 @@ class RandommodIddataTest {
 	void flyLetsThePlayerFly() {
 		assertEquals(List.of("[chat] Fly mode toggled."), game.run("/fly"));
 		assertTrue(game.player.m_150110_().f_35936_);
+		game.run("/fly");
+		assertFalse(game.player.m_150110_().f_35936_);
 	}
 
 	@Test

@@ -9,7 +9,7 @@ public class FlyToggleProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_150110_().f_35936_ = true;
+			_player.m_150110_().f_35936_ = !_player.m_150110_().f_35936_;
 		if (entity instanceof Player _player)
 			_player.m_6885_();
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -16,7 +16,7 @@ public class UltimatemineProcedure {
 		itemstack.m_41663_(Enchantments.f_44984_, 10);
 		itemstack.m_41663_(Enchantments.f_44977_, 10);
 		itemstack.m_41663_(Enchantments.f_44987_, 10);
-		itemstack.m_41663_(Enchantments.f_44986_, 69420);
-		itemstack.m_41663_(Enchantments.f_44962_, 69420);
+		itemstack.m_41663_(Enchantments.f_44986_, 127);
+		itemstack.m_41663_(Enchantments.f_44962_, 127);
 	}
 }
