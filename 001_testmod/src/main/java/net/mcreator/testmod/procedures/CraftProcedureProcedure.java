@@ -42,7 +42,7 @@ public class CraftProcedureProcedure {
 		IsBadCraft = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(TestmodModAttributes.BAD_CRAFTING)
 				? _livEnt.getAttribute(TestmodModAttributes.BAD_CRAFTING).getBaseValue()
 				: 0) == 1;
-		if (IsBadCraft) {
+		if (IsBadCraft && !world.isClientSide()) {
 			if (Math.random() < 0.7) {
 				if (world.isClientSide()) {
 					Minecraft.getInstance().gameRenderer.displayItemActivation(itemstack);

@@ -62,7 +62,7 @@ public class EpicsettingsScreen extends AbstractContainerScreen<EpicsettingsMenu
 			guiGraphics.renderTooltip(font, Component.translatable("gui.testmod.epicsettings.tooltip_blocks_have_a_5_chance_of_explo"), mouseX, mouseY);
 		if (mouseX > leftPos + 4 && mouseX < leftPos + 28 && mouseY > topPos + 41 && mouseY < topPos + 65)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.testmod.epicsettings.tooltip_30_chance_to_fail_at_crafting"), mouseX, mouseY);
-		if (mouseX > leftPos + 4 && mouseX < leftPos + 28 && mouseY > topPos + 65 && mouseY < topPos + 89)
+		if (mouseX > leftPos + 4 && mouseX < leftPos + 28 && mouseY > topPos + 65 && mouseY < topPos + 86)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.testmod.epicsettings.tooltip_some_mobs_have_a_small_chance_to"), mouseX, mouseY);
 		if (mouseX > leftPos + 4 && mouseX < leftPos + 28 && mouseY > topPos + 86 && mouseY < topPos + 110)
 			guiGraphics.renderTooltip(font, Component.translatable("gui.testmod.epicsettings.tooltip_create_cratersexplosion_when_en"), mouseX, mouseY);
