@@ -9,7 +9,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -54,9 +53,9 @@ public class CraftProcedureProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.villager.work_toolsmith")), SoundSource.BLOCKS, 1, Mth.nextInt(RandomSource.create(), 0, 1));
+								BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.villager.work_toolsmith")), SoundSource.BLOCKS, 1, Mth.nextInt(RandomSource.create(), 0, 1));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.villager.work_toolsmith")), SoundSource.BLOCKS, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.villager.work_toolsmith")), SoundSource.BLOCKS, 1,
 								Mth.nextInt(RandomSource.create(), 0, 1), false);
 					}
 				}
@@ -65,10 +64,10 @@ public class CraftProcedureProcedure {
 					_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, 12, 1, 1, 1, Mth.nextInt(RandomSource.create(), 0 + 0, 0 + 0));
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
-						_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1,
+						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1,
 								Mth.nextInt(RandomSource.create(), 0, 1));
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1,
 								Mth.nextInt(RandomSource.create(), 0, 1), false);
 					}
 				}

@@ -17,8 +17,8 @@ public class CringeOnPotionActiveTickProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// set health to 2, then deal 2 armor-bypassing damage
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 2);
+			((LivingEntity) entity).func_70606_j(2);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a((new DamageSource("cringe").func_76348_h()), (float) 2);
+			((LivingEntity) entity).func_70097_a((new DamageSource("cringe").func_76348_h()), 2);
 	}
 }

@@ -64,7 +64,7 @@ public class TheSlintEntity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, AgeableMob.class, true, true));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, AbstractGolem.class, (float) 6, 2, 1.2));
+		this.f_21345_.m_25352_(5, new AvoidEntityGoal<>(this, AbstractGolem.class, 6, 2, 1.2));
 		this.f_21345_.m_25352_(6, new WaterAvoidingRandomStrollGoal(this, 6.999999999999999));
 		this.f_21345_.m_25352_(7, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21345_.m_25352_(8, new BreakDoorGoal(this, e -> true));

@@ -11,7 +11,7 @@ import net.minecraft.world.phys.Vec3;
 public class FirstkBlockRedstoneOffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			_level.m_254849_(null, x, y, z, (float) 50, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 		}
 		if (world instanceof ServerLevel _level_1) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level_1);

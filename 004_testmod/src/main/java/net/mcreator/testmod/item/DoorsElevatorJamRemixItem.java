@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class DoorsElevatorJamRemixItem extends RecordItem {
 	public DoorsElevatorJamRemixItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randommod_iddata:elevator_jam_remix")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("randommod_iddata:elevator_jam_remix")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 
