@@ -6,7 +6,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -22,8 +21,6 @@ public class CommandSourceStack {
 	public boolean m_6761_(int level) { return permissionLevel >= level; }
 
 	public Level getUnsidedLevel() { return level; }
-
-	public Vec3 m_81371_() { return entity == null ? new Vec3(0, 0, 0) : new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()); }
 
 	public Entity m_81373_() { return entity; }
 

@@ -2,7 +2,6 @@ package net.mcreator.testmod.command;
 
 import net.mcreator.testmod.procedures.UltimateSwordHitProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,15 +18,9 @@ public class UltimatehitCommand {
 			event.getDispatcher().register(
 					Commands.m_82127_("ultimatehit").requires(s -> s.m_6761_(4)).executes(arguments -> {
 						Level world = arguments.getSource().getUnsidedLevel();
-						double x = arguments.getSource().m_81371_().m_7096_();
-						double y = arguments.getSource().m_81371_().m_7098_();
-						double z = arguments.getSource().m_81371_().m_7094_();
 						Entity entity = arguments.getSource().m_81373_();
 						if (entity == null && world instanceof ServerLevel _servLevel)
 							entity = FakePlayerFactory.getMinecraft(_servLevel);
-						Direction direction = Direction.DOWN;
-						if (entity != null)
-							direction = entity.m_6350_();
 						UltimateSwordHitProcedure.execute(world, entity);
 						return 0;
 					}));

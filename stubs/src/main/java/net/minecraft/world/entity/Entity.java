@@ -59,8 +59,6 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public Direction m_6350_() { return Direction.m_122364_(yRot); }
-
 	public float m_20205_() { return type.m_20678_(); }
 
 	public void m_274367_(float maxUpStep) {

@@ -13,10 +13,4 @@ public class Vec3 {
 	}
 
 	public static Vec3 m_82539_(Vec3i pos) { return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5); }
-
-	public double m_7096_() { return f_82479_; }
-
-	public double m_7098_() { return f_82480_; }
-
-	public double m_7094_() { return f_82481_; }
 }
