@@ -37,8 +37,7 @@ public class CraftProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		boolean IsBadCraft = false;
-		IsBadCraft = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(TestmodModAttributes.BAD_CRAFTING)
+		boolean IsBadCraft = (entity instanceof LivingEntity _livEnt && _livEnt.getAttributes().hasAttribute(TestmodModAttributes.BAD_CRAFTING)
 				? _livEnt.getAttribute(TestmodModAttributes.BAD_CRAFTING).getBaseValue()
 				: 0) == 1;
 		if (IsBadCraft && !world.isClientSide()) {
@@ -49,7 +48,7 @@ public class CraftProcedureProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.swing(InteractionHand.MAIN_HAND, true);
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, y, z, 12, 1, 1, 1, Mth.nextInt(RandomSource.create(), 0 + 0, 0 + 0));
+					_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, y, z, 12, 1, 1, 1, Mth.nextInt(RandomSource.create(), 0, 0));
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
@@ -61,7 +60,7 @@ public class CraftProcedureProcedure {
 				}
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, 12, 1, 1, 1, Mth.nextInt(RandomSource.create(), 0 + 0, 0 + 0));
+					_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, 12, 1, 1, 1, Mth.nextInt(RandomSource.create(), 0, 0));
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.item.break")), SoundSource.BLOCKS, 1,

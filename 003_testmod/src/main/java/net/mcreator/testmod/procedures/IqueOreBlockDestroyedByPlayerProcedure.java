@@ -12,8 +12,7 @@ public class IqueOreBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Oresuprise = 0;
-		Oresuprise = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		double Oresuprise = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (Oresuprise == 6) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TestModModBlocks.IQUE_ORE.get());
@@ -21,6 +20,5 @@ public class IqueOreBlockDestroyedByPlayerProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		Oresuprise = 0;
 	}
 }

@@ -19,9 +19,8 @@ public class TheSlintEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ATTACk = 0;
-		ATTACk = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
-		if (ATTACk == 1) {
+		double Attack = Mth.m_216271_(RandomSource.m_216327_(), 1, 5);
+		if (Attack == 1) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20554_.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -29,7 +28,7 @@ public class TheSlintEntityIsHurtProcedure {
 				}
 			}
 		}
-		if (ATTACk == 2) {
+		if (Attack == 2) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = EntityType.f_20509_.m_262496_(_level, BlockPos.m_274561_(x, y + 5, z), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -37,21 +36,20 @@ public class TheSlintEntityIsHurtProcedure {
 				}
 			}
 		}
-		if (ATTACk == 3) {
+		if (Attack == 3) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt _ent = EntityType.f_20465_.m_20615_(_level);
 				_ent.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + 5, y, z + 5)));
 				_level.m_7967_(_ent);
 			}
 		}
-		if (ATTACk == 4) {
+		if (Attack == 4) {
 			if (world instanceof ServerLevel _level)
 				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x + 5, y + 10, z + 5), Blocks.f_50128_.m_49966_());
 		}
-		if (ATTACk == 5) {
+		if (Attack == 5) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("STOP!"), false);
 		}
-		ATTACk = 0;
 	}
 }
